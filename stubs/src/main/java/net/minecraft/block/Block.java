@@ -111,14 +111,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 			return resistance;
 		}
 
-		public int getLightValue() {
-			return lightValue;
-		}
-
-		public boolean isNotSolid() {
-			return notSolid;
-		}
-
 		public int getHarvestLevel() {
 			return harvestLevel;
 		}

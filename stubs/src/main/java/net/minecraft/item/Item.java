@@ -109,10 +109,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return maxDamage;
 		}
 
-		public Rarity getRarity() {
-			return rarity;
-		}
-
 		public Food getFood() {
 			return food;
 		}
