@@ -27,7 +27,7 @@ public class ItemsplusmodModElements {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 					if (data.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-						elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+						elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(ItemsplusmodModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("A mod element could not be constructed", e);
 		}
