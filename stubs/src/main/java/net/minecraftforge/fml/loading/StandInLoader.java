@@ -65,10 +65,13 @@ public final class StandInLoader {
 			contexts.put(modId, context);
 			mods.put(modId, Class.forName(data.getClassType().getClassName(), true, CLASSES).getConstructor().newInstance());
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		post(contexts, new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillObjectHolders(ForgeRegistries.BLOCKS);
+		fillObjectHolders(ForgeRegistries.BLOCKS, unsafe);
 		post(contexts, new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders(ForgeRegistries.ITEMS);
+		fillObjectHolders(ForgeRegistries.ITEMS, unsafe);
 		post(contexts, new FMLClientSetupEvent());
 		return mods;
 	}
@@ -86,10 +89,7 @@ public final class StandInLoader {
 	}
 
 	/** Puts each registered entry in the static final fields that name it and can hold it, as Forge does. */
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : annotations(ObjectHolder.class)) {
 			Field field = Class.forName(data.getClassType().getClassName(), true, CLASSES).getField(data.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
