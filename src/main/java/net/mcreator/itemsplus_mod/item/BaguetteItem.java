@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemsplusmodModElements.ModElement.Tag
 public class BaguetteItem extends ItemsplusmodModElements.ModElement {
 	/**
-	 * Forge fills this field once an item named "diamant_aiot" is registered. It stays null until
-	 * then, and also if the name set in initElements changes.
+	 * Forge fills this field once an item named "baguette" is registered. It stays null until
+	 * then, and also if the name set in the FoodItemCustom constructor changes.
 	 */
 	@ObjectHolder("itemsplusmod:baguette")
 	public static final Item block = null;
