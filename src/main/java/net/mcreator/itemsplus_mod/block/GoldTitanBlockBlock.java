@@ -60,7 +60,7 @@ public class GoldTitanBlockBlock extends ItemsplusmodModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop of exactly one of this block, returned as an immutable single-element
 			// list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

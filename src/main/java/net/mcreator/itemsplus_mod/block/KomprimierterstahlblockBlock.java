@@ -67,7 +67,7 @@ public class KomprimierterstahlblockBlock extends ItemsplusmodModElements.ModEle
 				return dropsOriginal;
 			// Reached only when the inherited drops are empty. It yields one item of this block,
 			// in a list callers cannot modify.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

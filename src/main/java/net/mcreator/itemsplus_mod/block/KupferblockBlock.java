@@ -65,7 +65,7 @@ public class KupferblockBlock extends ItemsplusmodModElements.ModElement {
 				return dropsOriginal;
 			// Fallback for an empty drop list: exactly one of this block, wrapped in an immutable
 			// list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

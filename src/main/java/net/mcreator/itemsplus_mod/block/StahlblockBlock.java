@@ -95,7 +95,7 @@ public class StahlblockBlock extends ItemsplusmodModElements.ModElement {
 				return dropsOriginal;
 			// Used only for an empty drop list. It gives one of this block in an immutable
 			// single-element list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,11 +54,11 @@ public class GoldTitanRuestungItem extends ItemsplusmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitanGoldLegierungItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanGoldLegierungItem.block, 1));
 			}
 
 			// Forge strips this method outside the client distribution. Server-side code must not

@@ -54,7 +54,7 @@ public class KomprimierterstahlaxtItem extends ItemsplusmodModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// KomprimierterstahlItem.block is read only when this method runs, not when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(KomprimierterstahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KomprimierterstahlItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("komprimierterstahlaxt"));

@@ -51,7 +51,7 @@ public class KomprimierterstahlhackeItem extends ItemsplusmodModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built on each call from KomprimierterstahlItem.block as
 				// it stands at that moment.
-				return Ingredient.func_193369_a(new ItemStack(KomprimierterstahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KomprimierterstahlItem.block, 1));
 			}
 		}, -0.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("komprimierterstahlhacke"));

@@ -49,7 +49,7 @@ public class KomprimierterstahlschaufelItem extends ItemsplusmodModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// KomprimierterstahlItem.block is read at call time, not when this class loads.
-				return Ingredient.func_193369_a(new ItemStack(KomprimierterstahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KomprimierterstahlItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("komprimierterstahlschaufel"));

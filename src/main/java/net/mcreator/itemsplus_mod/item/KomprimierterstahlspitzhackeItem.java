@@ -48,7 +48,7 @@ public class KomprimierterstahlspitzhackeItem extends ItemsplusmodModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient looks up KomprimierterstahlItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(KomprimierterstahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KomprimierterstahlItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("komprimierterstahlspitzhacke"));

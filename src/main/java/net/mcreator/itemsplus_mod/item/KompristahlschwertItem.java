@@ -49,7 +49,7 @@ public class KompristahlschwertItem extends ItemsplusmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// KomprimierterstahlItem.block is read when this runs, not when the sword is
 				// constructed.
-				return Ingredient.func_193369_a(new ItemStack(KomprimierterstahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KomprimierterstahlItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("kompristahlschwert"));

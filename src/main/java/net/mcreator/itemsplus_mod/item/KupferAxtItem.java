@@ -47,7 +47,7 @@ public class KupferAxtItem extends ItemsplusmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads KupferItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(KupferItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KupferItem.block, 1));
 			}
 		}, 1f, -2.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kupferaxt"));

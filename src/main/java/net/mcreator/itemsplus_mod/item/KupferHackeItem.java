@@ -49,7 +49,7 @@ public class KupferHackeItem extends ItemsplusmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient uses KupferItem.block as it stands when this method is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(KupferItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KupferItem.block, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kupferhacke"));

@@ -54,13 +54,13 @@ public class KupferRustungItem extends ItemsplusmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// KupferItem.block is read each time this method runs, not when the material is
 				// built, so it sees the field after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(KupferItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KupferItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

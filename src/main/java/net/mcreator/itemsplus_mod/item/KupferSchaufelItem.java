@@ -47,7 +47,7 @@ public class KupferSchaufelItem extends ItemsplusmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// KupferItem.block is read at call time, after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(KupferItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KupferItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kupferschaufel"));

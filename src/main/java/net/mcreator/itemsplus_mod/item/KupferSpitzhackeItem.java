@@ -46,7 +46,7 @@ public class KupferSpitzhackeItem extends ItemsplusmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KupferItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KupferItem.block, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kupferspitzhacke"));

@@ -47,7 +47,7 @@ public class StahlaxtItem extends ItemsplusmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// StahlItem.block is read at call time, after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StahlItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stahlaxt"));

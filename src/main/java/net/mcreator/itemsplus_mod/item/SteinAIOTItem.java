@@ -65,7 +65,7 @@ public class SteinAIOTItem extends ItemsplusmodModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
 			// The same value comes back for every block, because the state argument is ignored.
-			return (float) 4;
+			return 4f;
 		}
 
 		@Override

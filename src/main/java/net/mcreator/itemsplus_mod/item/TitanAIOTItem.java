@@ -63,7 +63,7 @@ public class TitanAIOTItem extends ItemsplusmodModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
 			// A constant for every block, since the block state is not consulted.
-			return (float) 30;
+			return 30f;
 		}
 
 		@Override

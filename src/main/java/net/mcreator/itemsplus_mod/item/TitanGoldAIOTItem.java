@@ -65,7 +65,7 @@ public class TitanGoldAIOTItem extends ItemsplusmodModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
 			// The same value comes back for every block; the state argument is unused.
-			return (float) 30;
+			return 30f;
 		}
 
 		@Override

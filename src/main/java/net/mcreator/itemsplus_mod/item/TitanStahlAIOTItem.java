@@ -63,7 +63,7 @@ public class TitanStahlAIOTItem extends ItemsplusmodModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
 			// A constant for every block; the block state is ignored.
-			return (float) 30;
+			return 30f;
 		}
 
 		@Override

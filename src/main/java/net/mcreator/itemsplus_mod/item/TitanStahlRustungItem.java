@@ -57,13 +57,13 @@ public class TitanStahlRustungItem extends ItemsplusmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read on each call, not when the material is built, so it sees the item that
 				// @ObjectHolder fills in after registration.
-				return Ingredient.func_193369_a(new ItemStack(TitanStahlLegierungItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanStahlLegierungItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -48,7 +48,7 @@ public class TitanStahlStpitzhackeItem extends ItemsplusmodModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Read on every call so the item injected by @ObjectHolder after registration is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(TitanStahlLegierungItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanStahlLegierungItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titan_stahl_stpitzhacke"));

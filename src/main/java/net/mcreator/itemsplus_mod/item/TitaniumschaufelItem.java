@@ -48,7 +48,7 @@ public class TitaniumschaufelItem extends ItemsplusmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on every call so the item injected by @ObjectHolder after registration is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titaniumschaufel"));

@@ -48,7 +48,7 @@ public class TitaniumschwertItem extends ItemsplusmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on every call so the item injected by @ObjectHolder after registration is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titaniumschwert"));
