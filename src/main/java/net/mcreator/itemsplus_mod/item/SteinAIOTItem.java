@@ -63,7 +63,7 @@ public class SteinAIOTItem extends ItemsplusmodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// The same value comes back for every block, because the state argument is ignored.
 			return 4f;
 		}
@@ -77,7 +77,7 @@ public class SteinAIOTItem extends ItemsplusmodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Runs on every block broken, since the state and position are never checked, and
 			// always returns true.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));

@@ -61,7 +61,7 @@ public class TitanAIOTItem extends ItemsplusmodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A constant for every block, since the block state is not consulted.
 			return 30f;
 		}
@@ -75,7 +75,7 @@ public class TitanAIOTItem extends ItemsplusmodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Applies on every block break, regardless of block type, and always reports true.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;

@@ -63,7 +63,7 @@ public class TitanGoldAIOTItem extends ItemsplusmodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// The same value comes back for every block; the state argument is unused.
 			return 30f;
 		}
@@ -76,7 +76,7 @@ public class TitanGoldAIOTItem extends ItemsplusmodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Fires for every block broken, with no check on state or position.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;

@@ -61,7 +61,7 @@ public class TitanStahlAIOTItem extends ItemsplusmodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A constant for every block; the block state is ignored.
 			return 30f;
 		}
@@ -75,7 +75,7 @@ public class TitanStahlAIOTItem extends ItemsplusmodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Runs on every block break, since state and position go unchecked, and always returns
 			// true.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
