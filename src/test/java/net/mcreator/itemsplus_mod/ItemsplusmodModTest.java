@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -228,7 +229,7 @@ class ItemsplusmodModTest {
 			assertTrue(brokenIn.isEmpty());
 			aiot.func_179218_a(stack, null, stateOfHarvestLevel(0), null, holder);
 			assertEquals(0, stack.getCount());
-			assertEquals(java.util.Collections.singletonList(EquipmentSlotType.MAINHAND), brokenIn);
+			assertEquals(Collections.singletonList(EquipmentSlotType.MAINHAND), brokenIn);
 		}
 	}
 
